@@ -28,7 +28,7 @@ public final class Main extends JavaPlugin implements Listener {
         Bukkit.getLogger().info("[SS] CalroNo has been disabled!");
     }
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onEnterEvent(PlayerBedEnterEvent event) {
         Player player = event.getPlayer();
         World world = player.getWorld();
